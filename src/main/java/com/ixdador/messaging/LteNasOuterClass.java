@@ -26,7 +26,7 @@ public final class LteNasOuterClass {
                     + "\u0006LteNas\u0012\u000f\n"
                     + "\u0007version\u0018\u0001 \u0001(\t\u0012\u0013\n"
                     + "\u000bmessageType\u0018\u0002 \u0001(\t\u0012/\n"
-                    + "\u0004data\u0018\u0003 \u0001(\u000b2!.com.craxiom.messaging.LteNasData\"\u0091\u0002\n"
+                    + "\u0004data\u0018\u0003 \u0001(\u000b2!.com.ixdador.messaging.LteNasData\"\u0091\u0002\n"
                     + "\n"
                     + "LteNasData\u0012\u001a\n"
                     + "\u0012deviceSerialNumber\u0018\u0001 \u0001(\t\u0012\u0012\n"
@@ -40,11 +40,11 @@ public final class LteNasOuterClass {
                     + "\tmissionId\u0018\u0007 \u0001(\t\u0012\u0010\n"
                     + "\baccuracy\u0018\b \u0001(\u0005\u0012O\n"
                     + "\u000bchannelType\u0018\n"
-                    + " \u0001(\u000e2:.com.craxiom.messaging.ltenaschanneltype.LteNasChannelType\u0012\u0012\n"
+                    + " \u0001(\u000e2:.com.ixdador.messaging.ltenaschanneltype.LteNasChannelType\u0012\u0012\n"
                     + "\n"
                     + "pcapRecord\u0018\u000b"
                     + " \u0001(\fB\u0019\n"
-                    + "\u0015com.craxiom.messagingP\u0001b\u0006proto3"}, new com.google.protobuf.Descriptors.FileDescriptor[]{LteNasChannelTypeOuterClass.getDescriptor()});
+                    + "\u0015com.ixdador.messagingP\u0001b\u0006proto3"}, new com.google.protobuf.Descriptors.FileDescriptor[]{LteNasChannelTypeOuterClass.getDescriptor()});
     static final com.google.protobuf.Descriptors.Descriptor internal_static_com_ixdador_messaging_LteNas_descriptor = getDescriptor().getMessageTypes().get(0);
     static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_com_ixdador_messaging_LteNas_fieldAccessorTable = new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(internal_static_com_ixdador_messaging_LteNas_descriptor, new String[]{"Version", "MessageType", "Data",});
 

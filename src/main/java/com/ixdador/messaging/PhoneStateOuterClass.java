@@ -27,8 +27,8 @@ public final class PhoneStateOuterClass {
                                             "ng/phonestate/domain/domain.proto\032?com/ixdador/messaging/pho" +
                                             "nestate/networktype/network_type.proto\0329com/ixdador/messagin" +
                                             "g/phonestate/simstate/sim_state.proto\"g\n\nPhoneState\022\017\n\007vers" +
-                                            "ion\030\001 \001(\t\022\023\n\013messageType\030\002 \001(\t\0223\n\004data\030\003 \001(\0132%.com.cra" +
-                                            "xiom.messaging.PhoneStateData\"\363\002\n\016PhoneStateData\022\032\n\022devic" +
+                                            "ion\030\001 \001(\t\022\023\n\013messageType\030\002 \001(\t\0223\n\004data\030\003 \001(\0132%.com.ixd" +
+                                            "ador.messaging.PhoneStateData\"\363\002\n\016PhoneStateData\022\032\n\022devic" +
                                             "eSerialNumber\030\001 \001(\t\022\022\n\ndeviceName\030\002 \001(\t\022\022\n\ndeviceT" +
                                             "ime\030\003 \001(\t\022\020\n\010latitude\030\004 \001(\001\022\021\n\tlongitude\030\005 \001(\001\022" +
                                             "\020\n\010altitude\030\006 \001(\002\022\021\n\tmissionId\030\007 \001(\t\022\024\n\frecord" +
@@ -37,16 +37,16 @@ public final class PhoneStateOuterClass {
                                             "simOperator\030\n \001(\t\022O\n\027networkRegistrationInf" +
                                             "o\030\013 \003(\0132..com.ixdador.messaging.NetworkReg" +
                                             "istrationInfo\022\020\n\010accuracy\030\014 \001(\005\"\366\004\n\027NetworkRe" +
-                                            "gistrationInfo\022?\n\006domain\030\001 \001(\0162/.com.craxio" +
-                                            "m.messaging.phonestate.domain.Domain\022Z\n\027acc" +
+                                            "gistrationInfo\022?\n\006domain\030\001 \001(\0162/.com.ixdado" +
+                                            "r.messaging.phonestate.domain.Domain\022Z\n\027acc" +
                                             "essNetworkTechnology\030\002 \001(\0162" +
                                             "9.com.ixdador.messaging.phonestate.networkt" +
                                             "ype.NetworkType\022+\n\007roaming\030\003 \001(\0132\032.google." +
                                             "protobuf.BoolValue\0220\n\013rejectCause\030\004 \001(\0132\033.g" +
                                             "oogle.protobuf.Int32Value\022A\n\017cellIdentityG" +
                                             "sm\030\005 \001(\0132&.com.ixdador.messaging.CellIdenti" +
-                                            "tyGsmH\000\022C\n\020cellIdentityCdma\030\006 \001(\0132\'.com.cr" +
-                                            "axiom.messaging.CellIdentityCdmaH\000\022C\n\020cell" +
+                                            "tyGsmH\000\022C\n\020cellIdentityCdma\030\006 \001(\0132\'.com.ix" +
+                                            "dador.messaging.CellIdentityCdmaH\000\022C\n\020cell" +
                                             "IdentityUmts\030\007 \001(\0132\'.com.ixdador.messaging" +
                                             ".CellIdentityUmtsH\000\022A\n\017cellIdentityLte\030\010 \001" +
                                             "(\0132&.com.ixdador.messaging.CellIdentityLteH" +

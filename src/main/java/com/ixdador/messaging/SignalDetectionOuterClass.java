@@ -20,7 +20,7 @@ public final class SignalDetectionOuterClass {
 
     private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor
             .internalBuildGeneratedFileFrom(new String[]{"\n,com/ixdador/messaging/signal_detection"
-                            + ".proto\u0012\u0015com.craxiom.messaging\u001a\u001egoogle/protobuf/wrappers"
+                            + ".proto\u0012\u0015com.ixdador.messaging\u001a\u001egoogle/protobuf/wrappers"
                             + ".proto\"q\n\u000fSignalDetection\u0012\u000f\n\u0007version\u0018\u0001 \u0001(\t\u0012\u0013\n"
                             + "\u000bmessageType\u0018\u0002 \u0001(\t\u00128\n"
                             + "\u0004data\u0018\u0003 \u0001(\u000b2*.com"
@@ -54,7 +54,7 @@ public final class SignalDetectionOuterClass {
                             + "modulation\u0018\u0012 \u0001(\t\u0012\u0012\n"
                             + "\n"
                             + "signalName\u0018\u0013 \u0001(\tB\u0019\n"
-                            + "\u0015com.craxiom.messagingP\u0001b\u0006proto3"}, new Descriptors.FileDescriptor[]{WrappersProto
+                            + "\u0015com.ixdador.messagingP\u0001b\u0006proto3"}, new Descriptors.FileDescriptor[]{WrappersProto
                             .getDescriptor()});
 
     static final Descriptors.Descriptor internal_static_com_ixdador_messaging_SignalDetection_descriptor = getDescriptor()

@@ -40,7 +40,7 @@ public final class WirelessSurveyOuterClass {
     static final GeneratedMessageV3.FieldAccessorTable internal_static_LteSurveyResponse_fieldAccessorTable;
     private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
             new String[]{
-                    "\n\u001dcraxiom/wireless_survey.proto\u001a\u001egoogle/protobuf/wrappers.proto\"\u00e7\u0004\n\tGsmReco" +
+                    "\n\u001dixdador/wireless_survey.proto\u001a\u001egoogle/protobuf/wrappers.proto\"\u00e7\u0004\n\tGsmReco" +
                             "rd\u0012\u001a\n\u0012deviceSerialNumber\u0018\u0001 \u0001(\t\u0012\u0012\n\ndevice" +
                             "Time\u0018\u0002 \u0001(\u0004\u0012\u0010\n\blatitude\u0018\u0003 \u0001(\u0001\u0012\u0011\n\tlo" +
                             "ngitude\u0018\u0004 \u0001(\u0001\u0012\u0010\n\baltitude\u0018\u0005 \u0001(\u0002\u0012\u0011\n" +
@@ -113,7 +113,7 @@ public final class WirelessSurveyOuterClass {
                             ".CdmaSurveyResponse\"\u0003\u0088\u0002\u0001(\u0001\u0012;\n\u0010StreamUmtsSur" +
                             "vey\u0012\u000b.UmtsRecord\u001a\u0013.UmtsSurveyResponse\"\u0003\u0088\u0002\u0001(" +
                             "\u0001\u00128\n\u000fStreamLteSurvey\u0012\n.LteRecord\u001a\u0012.L" +
-                            "teSurveyResponse\"\u0003\u0088\u0002\u0001(\u0001\u001a\u0003\u0088\u0002\u0001B'\n#com.craxiom.networksurvey.messagingP" +
+                            "teSurveyResponse\"\u0003\u0088\u0002\u0001(\u0001\u001a\u0003\u0088\u0002\u0001B'\n#com.ixdador.networksurvey.messagingP" +
                             "\u0001b\u0006proto3"
             },
             new Descriptors.FileDescriptor[]{

@@ -1,0 +1,78 @@
+package com.ixdador.messaging;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.DynamicMessage;
+import com.google.protobuf.FloatValue;
+import com.google.protobuf.Int32Value;
+import com.ixdador.messaging.bluetooth.SupportedTechnologiesOuterClass;
+import com.ixdador.messaging.bluetooth.TechnologyOuterClass;
+import com.ixdador.networksurvey.messaging.WirelessSurveyOuterClass;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+
+/**
+ * Job 17: every schema descriptor builds, with no type left as a placeholder, and a record that has
+ * no Java class round-trips as a DynamicMessage.
+ */
+public class DescriptorsTest {
+
+    static final List<Descriptors.FileDescriptor> FILES = new ArrayList<>(Arrays.asList(
+            BluetoothRecordOuterClass.getDescriptor(),
+            TechnologyOuterClass.getDescriptor(),
+            SupportedTechnologiesOuterClass.getDescriptor(),
+            CdmaRecordOuterClass.getDescriptor(),
+            DeviceStatusOuterClass.getDescriptor(),
+            GsmRecordOuterClass.getDescriptor(),
+            LteRrcOuterClass.getDescriptor(),
+            LteRrcChannelTypeOuterClass.getDescriptor(),
+            NrRecordOuterClass.getDescriptor(),
+            SignalDetectionOuterClass.getDescriptor(),
+            UmtsRecordOuterClass.getDescriptor(),
+            WirelessSurveyOuterClass.getDescriptor()));
+
+    @Test
+    public void everyDescriptorBuildsUnderOnePrefix() {
+        for (Descriptors.FileDescriptor file : FILES) {
+            assertNotNull(file);
+            assertTrue(file.getName(), file.getPackage().isEmpty() || file.getPackage().startsWith("com.ixdador."));
+            for (Descriptors.Descriptor message : file.getMessageTypes()) {
+                for (Descriptors.FieldDescriptor field : message.getFields()) {
+                    Descriptors.FileDescriptor target =
+                            field.getType() == Descriptors.FieldDescriptor.Type.MESSAGE ? field.getMessageType().getFile()
+                                    : field.getType() == Descriptors.FieldDescriptor.Type.ENUM ? field.getEnumType().getFile()
+                                    : file;
+                    assertFalse(field.getFullName(), target.getName().endsWith(".placeholder.proto"));
+                }
+            }
+        }
+    }
+
+    @Test
+    public void bluetoothRecordRoundTripsAsDynamicMessage() throws Exception {
+        Descriptors.Descriptor type = BluetoothRecordOuterClass.getDescriptor()
+                .findMessageTypeByName("BluetoothRecordData");
+        DynamicMessage record = DynamicMessage.newBuilder(type)
+                .setField(type.findFieldByName("sourceAddress"), "AA:BB:CC:DD:EE:FF")
+                .setField(type.findFieldByName("signalStrength"), FloatValue.of(-71.5f))
+                .setField(type.findFieldByName("technology"),
+                        type.findFieldByName("technology").getEnumType().findValueByName("LE"))
+                .setField(type.findFieldByName("supportedTechnologies"),
+                        type.findFieldByName("supportedTechnologies").getEnumType().findValueByName("DUAL"))
+                .setField(type.findFieldByName("channel"), Int32Value.of(0))
+                .build();
+
+        DynamicMessage parsed = DynamicMessage.parseFrom(type, record.toByteArray());
+        assertEquals(record, parsed);
+        assertEquals("DUAL", ((Descriptors.EnumValueDescriptor) parsed.getField(
+                type.findFieldByName("supportedTechnologies"))).getName());
+        assertTrue(parsed.hasField(type.findFieldByName("channel")));
+        assertTrue(parsed.toString().contains("technology: LE"));
+    }
+}
