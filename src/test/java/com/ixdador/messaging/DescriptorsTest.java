@@ -9,6 +9,7 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.FloatValue;
 import com.google.protobuf.Int32Value;
+import com.google.protobuf.ProtocolMessageEnum;
 import com.ixdador.messaging.bluetooth.SupportedTechnologiesOuterClass;
 import com.ixdador.messaging.bluetooth.TechnologyOuterClass;
 import com.ixdador.networksurvey.messaging.WirelessSurveyOuterClass;
@@ -37,6 +38,10 @@ public class DescriptorsTest {
             UmtsRecordOuterClass.getDescriptor(),
             WirelessSurveyOuterClass.getDescriptor()));
 
+    static final List<ProtocolMessageEnum[]> ENUMS = new ArrayList<>(Arrays.<ProtocolMessageEnum[]>asList(
+            LteRrcChannelType.values(),
+            com.ixdador.networksurvey.messaging.LteBandwidth.values()));
+
     @Test
     public void everyDescriptorBuildsUnderOnePrefix() {
         for (Descriptors.FileDescriptor file : FILES) {
@@ -50,6 +55,20 @@ public class DescriptorsTest {
                                     : file;
                     assertFalse(field.getFullName(), target.getName().endsWith(".placeholder.proto"));
                 }
+            }
+        }
+    }
+
+    @Test
+    public void everyEnumConstantMatchesItsDescriptor() {
+        for (ProtocolMessageEnum[] values : ENUMS) {
+            Descriptors.EnumDescriptor type = values[0].getDescriptorForType();
+            assertEquals(type.getFullName(), type.getValues().size(), values.length - 1);
+            for (Descriptors.EnumValueDescriptor value : type.getValues()) {
+                ProtocolMessageEnum constant = values[value.getIndex()];
+                assertEquals(value.getName(), ((Enum<?>) constant).name());
+                assertEquals(value.getNumber(), constant.getNumber());
+                assertEquals(value, constant.getValueDescriptor());
             }
         }
     }
