@@ -33,6 +33,8 @@ public class DescriptorsTest {
             GsmRecordOuterClass.getDescriptor(),
             LteRrcOuterClass.getDescriptor(),
             LteRrcChannelTypeOuterClass.getDescriptor(),
+            LteRecordOuterClass.getDescriptor(),
+            LteBandwidthOuterClass.getDescriptor(),
             NrRecordOuterClass.getDescriptor(),
             SignalDetectionOuterClass.getDescriptor(),
             UmtsRecordOuterClass.getDescriptor(),
@@ -40,6 +42,7 @@ public class DescriptorsTest {
 
     static final List<ProtocolMessageEnum[]> ENUMS = new ArrayList<>(Arrays.<ProtocolMessageEnum[]>asList(
             LteRrcChannelType.values(),
+            LteBandwidth.values(),
             com.ixdador.networksurvey.messaging.LteBandwidth.values()));
 
     @Test
