@@ -36,6 +36,10 @@ public class DescriptorsTest {
             LteRecordOuterClass.getDescriptor(),
             LteBandwidthOuterClass.getDescriptor(),
             NrRecordOuterClass.getDescriptor(),
+            PhoneStateOuterClass.getDescriptor(),
+            com.ixdador.messaging.phonestate.DomainOuterClass.getDescriptor(),
+            com.ixdador.messaging.phonestate.NetworkTypeOuterClass.getDescriptor(),
+            com.ixdador.messaging.phonestate.SimStateOuterClass.getDescriptor(),
             SignalDetectionOuterClass.getDescriptor(),
             UmtsRecordOuterClass.getDescriptor(),
             WirelessSurveyOuterClass.getDescriptor()));
@@ -43,6 +47,9 @@ public class DescriptorsTest {
     static final List<ProtocolMessageEnum[]> ENUMS = new ArrayList<>(Arrays.<ProtocolMessageEnum[]>asList(
             LteRrcChannelType.values(),
             LteBandwidth.values(),
+            com.ixdador.messaging.phonestate.Domain.values(),
+            com.ixdador.messaging.phonestate.NetworkType.values(),
+            com.ixdador.messaging.phonestate.SimState.values(),
             com.ixdador.networksurvey.messaging.LteBandwidth.values()));
 
     @Test
