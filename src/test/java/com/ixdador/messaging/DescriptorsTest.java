@@ -42,6 +42,15 @@ public class DescriptorsTest {
             com.ixdador.messaging.phonestate.SimStateOuterClass.getDescriptor(),
             SignalDetectionOuterClass.getDescriptor(),
             UmtsRecordOuterClass.getDescriptor(),
+            WifiBeaconRecordOuterClass.getDescriptor(),
+            com.ixdador.messaging.wifi.ServiceSet.getDescriptor(),
+            com.ixdador.messaging.wifi.CipherSuiteOuterClass.getDescriptor(),
+            com.ixdador.messaging.wifi.AkmSuiteOuterClass.getDescriptor(),
+            com.ixdador.messaging.wifi.EncryptionTypeOuterClass.getDescriptor(),
+            com.ixdador.messaging.wifi.NodeTypeOuterClass.getDescriptor(),
+            com.ixdador.messaging.wifi.StandardOuterClass.getDescriptor(),
+            GnssRecordOuterClass.getDescriptor(),
+            com.ixdador.messaging.gnss.ConstellationOuterClass.getDescriptor(),
             WirelessSurveyOuterClass.getDescriptor()));
 
     static final List<ProtocolMessageEnum[]> ENUMS = new ArrayList<>(Arrays.<ProtocolMessageEnum[]>asList(
@@ -50,6 +59,13 @@ public class DescriptorsTest {
             com.ixdador.messaging.phonestate.Domain.values(),
             com.ixdador.messaging.phonestate.NetworkType.values(),
             com.ixdador.messaging.phonestate.SimState.values(),
+            com.ixdador.messaging.wifi.ServiceSetType.values(),
+            com.ixdador.messaging.wifi.CipherSuite.values(),
+            com.ixdador.messaging.wifi.AkmSuite.values(),
+            com.ixdador.messaging.wifi.EncryptionType.values(),
+            com.ixdador.messaging.wifi.NodeType.values(),
+            com.ixdador.messaging.wifi.Standard.values(),
+            com.ixdador.messaging.gnss.Constellation.values(),
             com.ixdador.networksurvey.messaging.LteBandwidth.values()));
 
     @Test

@@ -1,0 +1,104 @@
+package com.ixdador.messaging.gnss;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ProtocolMessageEnum;
+
+/**
+ * The GNSS constellation of a space vehicle.
+ * <p>
+ * Protobuf enum {@code com.ixdador.messaging.gnss.constellation.Constellation}
+ */
+public enum Constellation
+        implements ProtocolMessageEnum {
+    /**
+     * <code>UNKNOWN = 0;</code>
+     */
+    UNKNOWN(0),
+    UNRECOGNIZED(-1),
+    ;
+
+    /**
+     * <code>UNKNOWN = 0;</code>
+     */
+    public static final int UNKNOWN_VALUE = 0;
+
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException(
+                    "Can't get the number of an unknown enum value.");
+        }
+        return value;
+    }
+
+    /**
+     * @param value The numeric wire value of the corresponding enum entry.
+     * @return The enum associated with the given numeric wire value.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @Deprecated
+    public static Constellation valueOf(int value) {
+        return forNumber(value);
+    }
+
+    /**
+     * @param value The numeric wire value of the corresponding enum entry.
+     * @return The enum associated with the given numeric wire value.
+     */
+    public static Constellation forNumber(int value) {
+        switch (value) {
+            case 0: return UNKNOWN;
+            default: return null;
+        }
+    }
+
+    public static Internal.EnumLiteMap<Constellation>
+            internalGetValueMap() {
+        return internalValueMap;
+    }
+    private static final Internal.EnumLiteMap<
+            Constellation> internalValueMap =
+                new Internal.EnumLiteMap<Constellation>() {
+                    public Constellation findValueByNumber(int number) {
+                        return Constellation.forNumber(number);
+                    }
+                };
+
+    public final Descriptors.EnumValueDescriptor
+            getValueDescriptor() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalStateException(
+                    "Can't get the descriptor of an unrecognized enum value.");
+        }
+        return getDescriptor().getValues().get(ordinal());
+    }
+    public final Descriptors.EnumDescriptor
+            getDescriptorForType() {
+        return getDescriptor();
+    }
+    public static final Descriptors.EnumDescriptor
+            getDescriptor() {
+        return ConstellationOuterClass.getDescriptor().getEnumTypes().get(0);
+    }
+
+    private static final Constellation[] VALUES = values();
+
+    public static Constellation valueOf(
+            Descriptors.EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
+            throw new IllegalArgumentException(
+                "EnumValueDescriptor is not for this type.");
+        }
+        if (desc.getIndex() == -1) {
+            return UNRECOGNIZED;
+        }
+        return VALUES[desc.getIndex()];
+    }
+
+    private final int value;
+
+    private Constellation(int value) {
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,104 @@
+package com.ixdador.messaging.wifi;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ProtocolMessageEnum;
+
+/**
+ * The kind of node that sent a Wi-Fi beacon.
+ * <p>
+ * Protobuf enum {@code com.ixdador.messaging.wifi.nodetype.NodeType}
+ */
+public enum NodeType
+        implements ProtocolMessageEnum {
+    /**
+     * <code>UNKNOWN = 0;</code>
+     */
+    UNKNOWN(0),
+    UNRECOGNIZED(-1),
+    ;
+
+    /**
+     * <code>UNKNOWN = 0;</code>
+     */
+    public static final int UNKNOWN_VALUE = 0;
+
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException(
+                    "Can't get the number of an unknown enum value.");
+        }
+        return value;
+    }
+
+    /**
+     * @param value The numeric wire value of the corresponding enum entry.
+     * @return The enum associated with the given numeric wire value.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @Deprecated
+    public static NodeType valueOf(int value) {
+        return forNumber(value);
+    }
+
+    /**
+     * @param value The numeric wire value of the corresponding enum entry.
+     * @return The enum associated with the given numeric wire value.
+     */
+    public static NodeType forNumber(int value) {
+        switch (value) {
+            case 0: return UNKNOWN;
+            default: return null;
+        }
+    }
+
+    public static Internal.EnumLiteMap<NodeType>
+            internalGetValueMap() {
+        return internalValueMap;
+    }
+    private static final Internal.EnumLiteMap<
+            NodeType> internalValueMap =
+                new Internal.EnumLiteMap<NodeType>() {
+                    public NodeType findValueByNumber(int number) {
+                        return NodeType.forNumber(number);
+                    }
+                };
+
+    public final Descriptors.EnumValueDescriptor
+            getValueDescriptor() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalStateException(
+                    "Can't get the descriptor of an unrecognized enum value.");
+        }
+        return getDescriptor().getValues().get(ordinal());
+    }
+    public final Descriptors.EnumDescriptor
+            getDescriptorForType() {
+        return getDescriptor();
+    }
+    public static final Descriptors.EnumDescriptor
+            getDescriptor() {
+        return NodeTypeOuterClass.getDescriptor().getEnumTypes().get(0);
+    }
+
+    private static final NodeType[] VALUES = values();
+
+    public static NodeType valueOf(
+            Descriptors.EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
+            throw new IllegalArgumentException(
+                "EnumValueDescriptor is not for this type.");
+        }
+        if (desc.getIndex() == -1) {
+            return UNRECOGNIZED;
+        }
+        return VALUES[desc.getIndex()];
+    }
+
+    private final int value;
+
+    private NodeType(int value) {
+        this.value = value;
+    }
+
+}

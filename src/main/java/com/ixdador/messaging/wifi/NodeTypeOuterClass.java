@@ -1,0 +1,41 @@
+package com.ixdador.messaging.wifi;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+
+/**
+ * Holds the file descriptor of com/ixdador/messaging/wifi/nodetype/node_type.proto.
+ */
+public final class NodeTypeOuterClass {
+    private NodeTypeOuterClass() {}
+    public static void registerAllExtensions(
+            ExtensionRegistryLite registry) {
+    }
+
+    public static void registerAllExtensions(
+            ExtensionRegistry registry) {
+        registerAllExtensions(
+                (ExtensionRegistryLite) registry);
+    }
+
+    public static Descriptors.FileDescriptor
+            getDescriptor() {
+        return descriptor;
+    }
+    private static  Descriptors.FileDescriptor
+            descriptor;
+    static {
+        String[] descriptorData = {
+            "\n3com/ixdador/messaging/wifi/nodetype/no" +
+            "de_type.proto\022#com.ixdador.messaging.wif" +
+            "i.nodetype*\027\n\010NodeType\022\013\n\007UNKNOWN\020\000B\036\n\032c" +
+            "om.ixdador.messaging.wifiP\001b\006proto3"
+        };
+        descriptor = Descriptors.FileDescriptor
+            .internalBuildGeneratedFileFrom(descriptorData,
+                new Descriptors.FileDescriptor[] {
+                });
+    }
+
+}
