@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.DynamicMessage;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.FloatValue;
 import com.google.protobuf.Int32Value;
 import com.google.protobuf.ProtocolMessageEnum;
@@ -41,6 +42,12 @@ public class DescriptorsTest {
             com.ixdador.messaging.phonestate.NetworkTypeOuterClass.getDescriptor(),
             com.ixdador.messaging.phonestate.SimStateOuterClass.getDescriptor(),
             SignalDetectionOuterClass.getDescriptor(),
+            EnergyDetectionOuterClass.getDescriptor(),
+            GsmSignalingOuterClass.getDescriptor(),
+            GsmSignalingChannelTypeOuterClass.getDescriptor(),
+            UmtsNasOuterClass.getDescriptor(),
+            LteNasOuterClass.getDescriptor(),
+            LteNasChannelTypeOuterClass.getDescriptor(),
             UmtsRecordOuterClass.getDescriptor(),
             WifiBeaconRecordOuterClass.getDescriptor(),
             com.ixdador.messaging.wifi.ServiceSet.getDescriptor(),
@@ -66,6 +73,7 @@ public class DescriptorsTest {
             com.ixdador.messaging.wifi.NodeType.values(),
             com.ixdador.messaging.wifi.Standard.values(),
             com.ixdador.messaging.gnss.Constellation.values(),
+            GsmSignalingChannelType.values(),
             com.ixdador.networksurvey.messaging.LteBandwidth.values()));
 
     @Test
@@ -119,5 +127,23 @@ public class DescriptorsTest {
                 type.findFieldByName("supportedTechnologies"))).getName());
         assertTrue(parsed.hasField(type.findFieldByName("channel")));
         assertTrue(parsed.toString().contains("technology: LE"));
+    }
+
+    @Test
+    public void lteNasRecordRoundTripsAsDynamicMessage() throws Exception {
+        Descriptors.Descriptor type = LteNasOuterClass.getDescriptor().findMessageTypeByName("LteNasData");
+        Descriptors.FieldDescriptor channelType = type.findFieldByName("channelType");
+        DynamicMessage record = DynamicMessage.newBuilder(type)
+                .setField(type.findFieldByName("deviceSerialNumber"), "SN-17")
+                .setField(type.findFieldByName("accuracy"), 3)
+                .setField(channelType, channelType.getEnumType().findValueByNumberCreatingIfUnknown(7))
+                .setField(type.findFieldByName("pcapRecord"), ByteString.copyFromUtf8("nas"))
+                .build();
+
+        DynamicMessage parsed = DynamicMessage.parseFrom(type, record.toByteArray());
+        assertEquals(record, parsed);
+        assertEquals("com.ixdador.messaging.ltenaschanneltype.LteNasChannelType", channelType.getEnumType().getFullName());
+        assertEquals(7, ((Descriptors.EnumValueDescriptor) parsed.getField(channelType)).getNumber());
+        assertEquals(ByteString.copyFromUtf8("nas"), parsed.getField(type.findFieldByName("pcapRecord")));
     }
 }

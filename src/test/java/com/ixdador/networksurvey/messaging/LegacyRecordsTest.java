@@ -46,6 +46,7 @@ public class LegacyRecordsTest {
         assertEquals(2, parsed.getTa().getValue());
         assertTrue(parsed.getServingCell().getValue());
         assertEquals("carrier", parsed.getProvider());
+        assertTrue(parsed.toString().contains("bsic {\n  value: 63\n}"));
     }
 
     @Test
@@ -67,6 +68,7 @@ public class LegacyRecordsTest {
         assertEquals(-7.5f, parsed.getEcio().getValue(), 0);
         assertTrue(parsed.hasServingCell());
         assertFalse(parsed.getServingCell().getValue());
+        assertTrue(parsed.toString().contains("pnOffset {\n  value: 168\n}"));
     }
 
     @Test
@@ -86,6 +88,7 @@ public class LegacyRecordsTest {
         assertEquals(511, parsed.getPsc().getValue());
         assertEquals(-95.5f, parsed.getRscp().getValue(), 0);
         assertEquals("umts", parsed.getDeviceName());
+        assertTrue(parsed.toString().contains("psc {\n  value: 511\n}"));
     }
 
     @Test

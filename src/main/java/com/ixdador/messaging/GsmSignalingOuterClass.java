@@ -1,0 +1,78 @@
+package com.ixdador.messaging;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageV3;
+
+/**
+ * Holds the file descriptor of com/ixdador/messaging/gsm_signaling.proto, with the descriptors and
+ * accessor tables of GsmSignaling (index 0) and GsmSignalingData (index 1).
+ */
+public final class GsmSignalingOuterClass {
+    private GsmSignalingOuterClass() {}
+    public static void registerAllExtensions(
+            ExtensionRegistryLite registry) {
+    }
+
+    public static void registerAllExtensions(
+            ExtensionRegistry registry) {
+        registerAllExtensions(
+                (ExtensionRegistryLite) registry);
+    }
+    static final Descriptors.Descriptor
+        internal_static_com_ixdador_messaging_GsmSignaling_descriptor;
+    static final
+        GeneratedMessageV3.FieldAccessorTable
+            internal_static_com_ixdador_messaging_GsmSignaling_fieldAccessorTable;
+    static final Descriptors.Descriptor
+        internal_static_com_ixdador_messaging_GsmSignalingData_descriptor;
+    static final
+        GeneratedMessageV3.FieldAccessorTable
+            internal_static_com_ixdador_messaging_GsmSignalingData_fieldAccessorTable;
+
+    public static Descriptors.FileDescriptor
+            getDescriptor() {
+        return descriptor;
+    }
+    private static  Descriptors.FileDescriptor
+            descriptor;
+    static {
+        String[] descriptorData = {
+            "\n)com/ixdador/messaging/gsm_signaling.pr" +
+            "oto\022\025com.ixdador.messaging\032Ncom/ixdador/" +
+            "messaging/gsmsignalingchanneltype/gsm_si" +
+            "gnaling_channel_type.proto\"k\n\014GsmSignali" +
+            "ng\022\017\n\007version\030\001 \001(\t\022\023\n\013messageType\030\002 \001(\t" +
+            "\0225\n\004data\030\003 \001(\0132\'.com.ixdador.messaging.G" +
+            "smSignalingData\"\243\002\n\020GsmSignalingData\022\032\n\022" +
+            "deviceSerialNumber\030\001 \001(\t\022\022\n\ndeviceName\030\002" +
+            " \001(\t\022\022\n\ndeviceTime\030\003 \001(\t\022\020\n\010latitude\030\004 \001" +
+            "(\001\022\021\n\tlongitude\030\005 \001(\001\022\020\n\010altitude\030\006 \001(\002\022" +
+            "\021\n\tmissionId\030\007 \001(\t\022\020\n\010accuracy\030\010 \001(\005\022[\n\013" +
+            "channelType\030\n \001(\0162F.com.ixdador.messagin" +
+            "g.gsmsignalingchanneltype.GsmSignalingCh" +
+            "annelType\022\022\n\npcapRecord\030\013 \001(\014B\031\n\025com.ixd" +
+            "ador.messagingP\001b\006proto3"
+        };
+        descriptor = Descriptors.FileDescriptor
+            .internalBuildGeneratedFileFrom(descriptorData,
+                new Descriptors.FileDescriptor[] {
+                    GsmSignalingChannelTypeOuterClass.getDescriptor(),
+                });
+        internal_static_com_ixdador_messaging_GsmSignaling_descriptor =
+            getDescriptor().getMessageTypes().get(0);
+        internal_static_com_ixdador_messaging_GsmSignaling_fieldAccessorTable = new
+            GeneratedMessageV3.FieldAccessorTable(
+                internal_static_com_ixdador_messaging_GsmSignaling_descriptor,
+                new String[] { "Version", "MessageType", "Data", });
+        internal_static_com_ixdador_messaging_GsmSignalingData_descriptor =
+            getDescriptor().getMessageTypes().get(1);
+        internal_static_com_ixdador_messaging_GsmSignalingData_fieldAccessorTable = new
+            GeneratedMessageV3.FieldAccessorTable(
+                internal_static_com_ixdador_messaging_GsmSignalingData_descriptor,
+                new String[] { "DeviceSerialNumber", "DeviceName", "DeviceTime", "Latitude", "Longitude", "Altitude", "MissionId", "Accuracy", "ChannelType", "PcapRecord", });
+        GsmSignalingChannelTypeOuterClass.getDescriptor();
+    }
+
+}
