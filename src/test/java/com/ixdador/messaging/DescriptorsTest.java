@@ -14,7 +14,6 @@ import com.google.protobuf.ProtocolMessageEnum;
 import com.ixdador.messaging.bluetooth.SupportedTechnologiesOuterClass;
 import com.ixdador.messaging.bluetooth.TechnologyOuterClass;
 import com.ixdador.networksurvey.messaging.WirelessSurveyOuterClass;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -25,7 +24,7 @@ import org.junit.Test;
  */
 public class DescriptorsTest {
 
-    static final List<Descriptors.FileDescriptor> FILES = new ArrayList<>(Arrays.asList(
+    static final List<Descriptors.FileDescriptor> FILES = Arrays.asList(
             BluetoothRecordOuterClass.getDescriptor(),
             TechnologyOuterClass.getDescriptor(),
             SupportedTechnologiesOuterClass.getDescriptor(),
@@ -58,9 +57,9 @@ public class DescriptorsTest {
             com.ixdador.messaging.wifi.StandardOuterClass.getDescriptor(),
             GnssRecordOuterClass.getDescriptor(),
             com.ixdador.messaging.gnss.ConstellationOuterClass.getDescriptor(),
-            WirelessSurveyOuterClass.getDescriptor()));
+            WirelessSurveyOuterClass.getDescriptor());
 
-    static final List<ProtocolMessageEnum[]> ENUMS = new ArrayList<>(Arrays.<ProtocolMessageEnum[]>asList(
+    static final List<ProtocolMessageEnum[]> ENUMS = Arrays.<ProtocolMessageEnum[]>asList(
             LteRrcChannelType.values(),
             LteBandwidth.values(),
             com.ixdador.messaging.phonestate.Domain.values(),
@@ -74,7 +73,7 @@ public class DescriptorsTest {
             com.ixdador.messaging.wifi.Standard.values(),
             com.ixdador.messaging.gnss.Constellation.values(),
             GsmSignalingChannelType.values(),
-            com.ixdador.networksurvey.messaging.LteBandwidth.values()));
+            com.ixdador.networksurvey.messaging.LteBandwidth.values());
 
     @Test
     public void everyDescriptorBuildsUnderOnePrefix() {
